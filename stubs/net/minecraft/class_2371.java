@@ -1,0 +1,6 @@
+// Stands in for the game's DefaultedList.
+package net.minecraft;
+
+import java.util.ArrayList;
+
+public class class_2371<E> extends ArrayList<E> {}

@@ -1,0 +1,4 @@
+// Stands in for the game's CauldronBlock.
+package net.minecraft;
+
+public class class_5546 {}

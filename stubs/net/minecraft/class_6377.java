@@ -1,0 +1,4 @@
+// Stands in for the game's PowderSnowCauldronBlock.
+package net.minecraft;
+
+public class class_6377 {}
