@@ -3,8 +3,6 @@ package net.minecraft;
 
 public record class_1874(class_3956<?> method_17716, class_1856 input, class_1799 method_8110) implements class_1860<class_1263> {
     public class_2371<class_1856> method_8117() {
-        class_2371<class_1856> ingredients = new class_2371<>();
-        ingredients.add(input);
-        return ingredients;
+        return new class_2371<>() {{ add(input); }};
     }
 }

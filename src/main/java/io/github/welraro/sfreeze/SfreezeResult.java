@@ -18,7 +18,7 @@ public class SfreezeResult
     		class_1799 result = recipe.method_8110();
     		// Recipes whose single output already exceeds the count are skipped, so the division
     		// below never gives zero crafts.
-    		if(result.method_31574(item) && (count >= result.method_7947())){
+    		if(result.method_31574(item) && (count >= result.method_7947()) && !recipe.method_8117().isEmpty() && recipe.method_8117().get(0).method_8105().length > 0){
                 // Only the first matching stack of the first ingredient is used; any other
                 // ingredients are ignored.
                 class_1799 ingredient = recipe.method_8117().get(0).method_8105()[0];

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.*;
 
-/* Does the game's part: a snow golem touches each cauldron as Mixin leaves it, then a cooked item is unsmelted. */
+/* Does the game's part for the README's start. */
 public class SfreezeExample
 {
     public static void main(String[] args) {

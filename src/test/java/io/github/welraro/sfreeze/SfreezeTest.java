@@ -33,6 +33,7 @@ public class SfreezeTest
     public void findTakesFirstTypeInOrderAndWholeCrafts() {
         class_1792 raw = new class_1792(), ore = new class_1792(), cooked = new class_1792();
         class_1863 manager = new class_1863(
+            new class_1874(class_3956.field_17546, new class_1856(), new class_1799(cooked, 1)),
             new class_1874(class_3956.field_17547, new class_1856(new class_1799(ore, 1)), new class_1799(cooked, 4)),
             new class_1874(class_3956.field_17548, new class_1856(new class_1799(raw, 1)), new class_1799(cooked, 4)));
 
