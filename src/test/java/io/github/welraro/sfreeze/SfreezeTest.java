@@ -21,12 +21,12 @@ public class SfreezeTest
 
         empty.method_9548(null, null, new class_2338(1, 2, 3), golem);
         empty.method_9548(null, null, new class_2338(1, 2, 3), other);
-        assertEquals(new class_2338(1, 2, 3), SfreezeMod.trackedSnowShedders.get(golem));
+        assertEquals(new class_2338(1, 2, 3), SfreezeMod.trackedSnowGolems.get(golem));
 
         powderSnow.method_9548(null, null, new class_2338(4, 5, 6), golem);
         powderSnow.method_9548(null, null, new class_2338(4, 5, 6), other);
-        assertEquals(new class_2338(4, 5, 6), SfreezeMod.trackedSnowShedders.get(golem));
-        assertFalse(SfreezeMod.trackedSnowShedders.containsKey(other));
+        assertEquals(new class_2338(4, 5, 6), SfreezeMod.trackedSnowGolems.get(golem));
+        assertFalse(SfreezeMod.trackedSnowGolems.containsKey(other));
     }
 
     @Test

@@ -30,6 +30,6 @@ public abstract class TrackSnowGolemEmptyCauldron extends class_2275 {
      * Every entity touching the empty cauldron is passed along; filtering happens in the tracker.
      */
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-        SfreezeMod.TrackSnowShedder(state, world, pos, entity);
+        SfreezeMod.TrackSnowGolem(state, world, pos, entity);
     }
 }

@@ -34,6 +34,6 @@ public abstract class TrackSnowGolemPowderSnowCauldron extends class_5556 {
         // apply before the entity is tracked.
         super.method_9548(state, world, pos, entity);
 
-        SfreezeMod.TrackSnowShedder(state, world, pos, entity);
+        SfreezeMod.TrackSnowGolem(state, world, pos, entity);
     }
 }
